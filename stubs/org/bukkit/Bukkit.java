@@ -1,4 +1,4 @@
-// Bukkit stand-in host: main takes a chat message, then the players online.
+// Bukkit stand-in.
 package org.bukkit;
 
 import com.cymera.chatsound.ChatSound;
