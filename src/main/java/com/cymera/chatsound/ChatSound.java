@@ -56,7 +56,7 @@ public final class ChatSound extends JavaPlugin implements Listener {
     /**
      * MONITOR runs after every other handler, so the message checked is the final text.
      */
-    @EventHandler(priority = EventPriority.MONITOR)
+    @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
     public void onAsyncPlayerChatEvent(AsyncPlayerChatEvent event) {
         String msg = event.getMessage();
 
