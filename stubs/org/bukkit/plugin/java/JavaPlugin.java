@@ -1,10 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-
 public abstract class JavaPlugin {
-    public File getDataFolder() {
-        return new File("plugins", getClass().getSimpleName());
+    public java.io.File getDataFolder() {
+        return new java.io.File("plugins", getClass().getSimpleName());
     }
 }
