@@ -60,12 +60,12 @@ public final class ChatSound extends JavaPlugin implements Listener {
     public void onAsyncPlayerChatEvent(AsyncPlayerChatEvent event) {
         String msg = event.getMessage();
 
-        for (Player all : Bukkit.getOnlinePlayers()) {
+        for (Player player : Bukkit.getOnlinePlayers()) {
             // Players whose name appears in the message get the ping sound instead of the send sound
-            if (msg.contains(all.getName())) {
-                all.playNote(all.getLocation(), pingType, pingNote);
+            if (msg.contains(player.getName())) {
+                player.playNote(player.getLocation(), pingType, pingNote);
             } else {
-                all.playNote(all.getLocation(), sendType, sendNote);
+                player.playNote(player.getLocation(), sendType, sendNote);
             }
         }
     }
